@@ -9,7 +9,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * One clip for a rig whose parts are named "arms", "arms2" and "head"; those names must match the
  * model's parts.
  */
-public class guy2Animation {
+public class guy1Animation {
 
 	/**
 	 * The length 5.25 equals the last key of all three channels, and each channel starts and ends
@@ -18,7 +18,7 @@ public class guy2Animation {
 	 * value: it rises from 0 to 12.5 over the first 3, reaches 22.5 at 3.1667, then swings to -20
 	 * at 4.25.
 	 */
-	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(5.25f).m_232274_()
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(5.25f).m_232274_()
 			.m_232279_("arms", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),

@@ -1,0 +1,42 @@
+package net.mcreator.fromabove.entity;
+
+import net.mcreator.fromabove.init.FromAboveModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class StalkerEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FromAboveModEntities.STALKER.get(), world);
+	}
+
+	public StalkerEntity(EntityType<StalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The renderer plays its clip from this state, which only the client keeps.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FromAboveModEntities.STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

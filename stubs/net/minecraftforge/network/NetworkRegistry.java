@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge 47: makes a mod's network channel; client and server share one process, so their versions always agree.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel();
+	}
+}
