@@ -6,7 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category, String name) {
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, String name) {
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
@@ -15,18 +15,16 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Size, tracking and the client factory serve the game's collisions and network, which the stand-in has not.
+	// Category, size, tracking and the client factory serve the game's collisions and network, which the stand-in has not.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
@@ -50,7 +48,7 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, name);
+			return new EntityType<>(factory, name);
 		}
 	}
 }

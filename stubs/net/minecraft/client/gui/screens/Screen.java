@@ -12,13 +12,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	private final List<Button> children = new ArrayList<>();
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
