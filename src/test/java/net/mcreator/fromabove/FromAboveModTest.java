@@ -76,7 +76,7 @@ class FromAboveModTest {
 				FromAboveModItems.THE_DIMENSIONER_SPAWN_EGG.get(), FromAboveModItems.THE_DREAMER_SPAWN_EGG.get()), ModLoader.TABS.get(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(FromAboveModItems.MUSICDISCWHISPERS.get(), FromAboveModItems.MUSICDISCSTRETCHING.get(), FromAboveModItems.BLANK_DISK.get()),
 				ModLoader.TABS.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(FromAboveModItems.GUIDE.get(), FromAboveModItems.TEAR_FRAGMENT.get()), ModLoader.TABS.get(CreativeModeTabs.f_256791_));
+		assertEquals(List.of(FromAboveModItems.GUIDE.get(), FromAboveModItems.TEAR_FRAGMENT.get()), ModLoader.TABS.get(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(FromAboveModItems.PORTAL_BLOCK.get()), ModLoader.TABS.get(CreativeModeTabs.f_256788_));
 	}
 

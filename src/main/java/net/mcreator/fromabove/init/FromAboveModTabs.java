@@ -39,7 +39,7 @@ public class FromAboveModTabs {
 			tabData.m_246326_(FromAboveModItems.BLANK_DISK.get());
 		}
 		// Guide and tear fragment
-		else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+		else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(FromAboveModItems.GUIDE.get());
 			tabData.m_246326_(FromAboveModItems.TEAR_FRAGMENT.get());
 		}
