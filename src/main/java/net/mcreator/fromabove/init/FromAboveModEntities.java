@@ -32,9 +32,8 @@ public class FromAboveModEntities {
 	// Static helper method to streamline entity registration
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only finished inside the supplier, so the EntityType is created when the
-		// registry fires rather than at class load. The cast is unchecked but matches the
-		// builder's T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registry fires rather than at class load.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	// ─── Entity Registrations ─────────────────────────────────────────────────────
