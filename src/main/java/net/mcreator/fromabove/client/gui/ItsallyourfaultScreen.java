@@ -98,15 +98,11 @@ public class ItsallyourfaultScreen extends AbstractContainerScreen<Itsallyourfau
 		// The message is sent to the server, then handleButtonAction runs on this side with the
 		// same arguments.
 		button_accept_it = Button.m_253074_(Component.m_237115_("gui.from_above.itsallyourfault.button_accept_it"), e -> {
-			int x = ItsallyourfaultScreen.this.x;
-			int y = ItsallyourfaultScreen.this.y;
 			FromAboveMod.PACKET_HANDLER.sendToServer(new ItsallyourfaultButtonMessage(0, x, y, z));
 			ItsallyourfaultButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + -109, this.f_97736_ + 37, 72, 20).m_253136_();
 		this.m_142416_(button_accept_it);
 		button_deny_it = Button.m_253074_(Component.m_237115_("gui.from_above.itsallyourfault.button_deny_it"), e -> {
-			int x = ItsallyourfaultScreen.this.x;
-			int y = ItsallyourfaultScreen.this.y;
 			FromAboveMod.PACKET_HANDLER.sendToServer(new ItsallyourfaultButtonMessage(1, x, y, z));
 			ItsallyourfaultButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 37, 61, 20).m_253136_();
