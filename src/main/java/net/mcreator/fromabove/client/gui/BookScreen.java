@@ -55,7 +55,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> implements Fro
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to 1,1,1,1 and blending enabled before the blits, then disabled at the end
 		// so the state does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> implements Fro
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and never reaches the superclass; every other key falls
 		// through to it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
